@@ -1,0 +1,5 @@
+package com.qualanex.metariallivewallpaper;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
